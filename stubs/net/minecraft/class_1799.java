@@ -2,5 +2,9 @@
 package net.minecraft;
 
 public class class_1799 {
-	public static final class_1799 field_8037 = new class_1799();
+	public int count;
+
+	public boolean method_7960() {
+		return count <= 0;
+	}
 }

@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.event.player.UseEntityCallback;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
-import net.minecraft.class_1799;
 import net.minecraft.class_2752;
 import net.minecraft.class_3222;
 
@@ -18,7 +17,7 @@ public class PickUpMe implements ModInitializer	{
 	@Override
 	public void onInitialize() {
 		UseEntityCallback.EVENT.register((player, world, hand, entity, hitResult) -> {
-			if(entity instanceof class_1657 && !world.field_9236 && hand == class_1268.field_5808 && player.method_6047() == class_1799.field_8037) {
+			if(entity instanceof class_1657 && !world.field_9236 && hand == class_1268.field_5808 && player.method_6047().method_7960()) {
 				if(!player.method_5817()) {
 					if(entity.method_5739(player) < 2.0f) {
 						class_3222 serverPlayer = (class_3222)(Object) player;

@@ -15,6 +15,8 @@ public class PickUpMeTest {
 		callback.interact(carrier, world, class_1268.field_5808, carried, null);
 		assert carried.vehicle == carrier && carrier.field_13987.sent.entity() == carrier;
 		callback.interact(carrier, world, class_1268.field_5808, carried, null);
+		carrier.mainHand.count = 1;
+		callback.interact(carrier, world, class_1268.field_5808, carried, null);
 		assert carried.vehicle == null;
 	}
 }
