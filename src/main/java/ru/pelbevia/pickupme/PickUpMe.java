@@ -20,7 +20,7 @@ public class PickUpMe implements ModInitializer	{
 			if(entity instanceof class_1657 && !world.field_9236 && hand == class_1268.field_5808 && player.method_6047().method_7960()) {
 				if(!player.method_5817()) {
 					if(entity.method_5739(player) < 2.0f) {
-						class_3222 serverPlayer = (class_3222)(Object) player;
+						class_3222 serverPlayer = (class_3222) player;
 						entity.method_5804(player);
 						// Tell the carrying player about the new passenger
 						serverPlayer.field_13987.method_14364(new class_2752(player));

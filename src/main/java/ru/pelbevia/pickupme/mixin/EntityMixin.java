@@ -17,7 +17,7 @@ public class EntityMixin {
         class_1297 entity = (class_1297) (Object) this;
         
         if(entity instanceof class_1657 && !entity.field_6002.field_9236 && passenger instanceof class_1657) {
-            class_3222 serverPlayer = (class_3222)(Object) entity;
+            class_3222 serverPlayer = (class_3222) entity;
             
             // Resync passengers so the carrying player sees the dismount
             serverPlayer.field_13987.method_14364(new class_2752(entity));
